@@ -2,8 +2,8 @@
 #include <jni.h>
 
 JNIEXPORT void JNICALL
-Java_mono_io_intercom_android_sdk_homescreen_HomePresenter_1ListenerImplementor_n_1notifyItemChanged (JNIEnv *env, jobject self, jint p0)
+Java_mono_io_intercom_android_sdk_homescreen_HomePresenter_1ListenerImplementor_n_1notifyItemChanged (JNIEnv *env, jobject self, jint position)
 {
 	jclass c = (*env)->FindClass (env, "mono/android/Runtime");
-	(*env)->CallStaticVoidMethod (env, c, (*env)->GetStaticMethodID (env, c, "invoke", "(I)V"), p0);
+	(*env)->CallStaticVoidMethod (env, c, (*env)->GetStaticMethodID (env, c, "invoke", "(I)V"), position);
 }

@@ -12,8 +12,8 @@ public class Runtime
 		System.loadLibrary ("monodroid");
 	}
 
-	static void invoke (int p0)
+	static void invoke (int position)
 	{
-		calls.add (p0);
+		calls.add (position);
 	}
 }

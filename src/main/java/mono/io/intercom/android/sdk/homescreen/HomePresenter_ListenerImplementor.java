@@ -27,12 +27,12 @@ public class HomePresenter_ListenerImplementor
 	}
 
 
-	public void notifyItemChanged (int p0)
+	public void notifyItemChanged (int position)
 	{
-		n_notifyItemChanged (p0);
+		n_notifyItemChanged (position);
 	}
 
-	private native void n_notifyItemChanged (int p0);
+	private native void n_notifyItemChanged (int position);
 
 	/**
 	 * Keeps added objects strongly reachable until monodroidClearReferences empties it.
